@@ -18,6 +18,9 @@ public class ARServerUser {
 	public void login() {
 	}
 
+	public void logout() {
+	}
+
 	public List<Entry> getListEntryObjects(String form, QualifierInfo qualifier, int first, int max,
 			Object sortList, Object fieldIds, boolean useLocale, Object nMatches) throws ARException {
 		return readOrSet(form, null, null).stream().filter(qualifier.test).skip(first).limit(max).collect(java.util.stream.Collectors.toList());

@@ -32,6 +32,8 @@ public class SetPhaseValue {
 			setPhaseValue("RA00C04FA081BAydPrRwNkQKqAbOMA", "3-Complete");
 		} catch (ARException e) {
 			e.printStackTrace();
+		} finally {
+			server.logout();
 		}
 	
 	}
