@@ -68,10 +68,9 @@ public class SetPhaseValue {
 		if(entries.size() == 1)
 		{
 			Entry e = new Entry();
-			Value v = new Value(phaseValue);
 			// Only field 400081800 is put in the entry, so setEntry changes that field and leaves
 			// the record's other fields as they were.
-			e.put(400081800, v);
+			e.put(400081800, new Value(phaseValue));
 			
 			server.setEntry(shareAppProperties, entries.get(0).getEntryId(), e, null, 2);
 			
